@@ -1,0 +1,76 @@
+package io.alvanex.micronaut.logging.http.mdc;
+
+import io.micronaut.aop.InterceptedProxy;
+import io.micronaut.aop.Interceptor;
+import io.micronaut.aop.InterceptorRegistry;
+import io.micronaut.aop.chain.InterceptorChain;
+import io.micronaut.aop.chain.MethodInterceptorChain;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanLocator;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.MutableHttpResponse;
+import io.micronaut.http.filter.FilterChain;
+import io.micronaut.http.filter.ServerFilterChain;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.ExecutableMethod;
+
+import java.util.List;
+import java.util.Optional;
+
+import org.reactivestreams.Publisher;
+
+@Generated
+class $PathMdcFilter$Definition$Intercepted extends PathMdcFilter implements InterceptedProxy {
+
+    private final Interceptor[][] interceptors;
+    private final ExecutableMethod[] proxyMethods;
+    private final BeanDefinition proxyBeanDefinition;
+    private Qualifier beanQualifier;
+    private BeanResolutionContext beanResolutionContext;
+    private final BeanLocator beanLocator;
+
+    @Override
+    public int getOrder() {
+        return ((Number)(new MethodInterceptorChain(this.interceptors[0], this.interceptedTarget(), this.proxyMethods[0])).proceed()).intValue();
+    }
+
+    @Override
+    public Publisher<Object> doFilter(HttpRequest<Object> request, FilterChain chain) {
+        return (Publisher)(new MethodInterceptorChain(this.interceptors[1], this.interceptedTarget(), this.proxyMethods[1], new Object[]{request, chain})).proceed();
+    }
+
+    @Override
+    public Publisher<MutableHttpResponse<Object>> doFilter(HttpRequest<Object> request, ServerFilterChain chain) {
+        return (Publisher)(new MethodInterceptorChain(this.interceptors[2], this.interceptedTarget(), this.proxyMethods[2], new Object[]{request, chain})).proceed();
+    }
+
+    public void $withBeanQualifier(Qualifier qualifier) {
+        this.beanQualifier = qualifier;
+    }
+
+    // Looks up the target bean through the bean context on every call
+    public Object interceptedTarget() {
+        return ((DefaultBeanContext)this.beanLocator).getProxyTargetBean(this.beanResolutionContext, this.proxyBeanDefinition, Argument.of(PathMdcFilter.class, $PathMdcFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), this.beanQualifier);
+    }
+
+    $PathMdcFilter$Definition$Intercepted(List patterns, Optional prefix, Optional order, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
+        super(patterns, prefix, order);
+        this.proxyBeanDefinition = $beanContext.getProxyTargetBeanDefinition(Argument.of(PathMdcFilter.class, $PathMdcFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), $qualifier);
+        this.beanQualifier = $qualifier;
+        this.beanLocator = $beanContext;
+        this.beanResolutionContext = $beanResolutionContext.copy();
+        this.proxyMethods = new ExecutableMethod[3];
+        this.proxyMethods[0] = this.proxyBeanDefinition.getRequiredMethod("getOrder", new Class[0]);
+        this.proxyMethods[1] = this.proxyBeanDefinition.getRequiredMethod("doFilter", new Class[]{HttpRequest.class, FilterChain.class});
+        this.proxyMethods[2] = this.proxyBeanDefinition.getRequiredMethod("doFilter", new Class[]{HttpRequest.class, ServerFilterChain.class});
+        this.interceptors = new Interceptor[3][];
+        this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors);
+        this.interceptors[1] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[1], $interceptors);
+        this.interceptors[2] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[2], $interceptors);
+    }
+}
