@@ -22,9 +22,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LogbackUtil$Definition extends AbstractInitializableBeanDefinitionAndReference<LogbackUtil> {
+public class $LogbackUtil$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

@@ -27,7 +27,7 @@ import java.util.Optional;
 
 // Bean definition for MDCTurboFilterConfigurer, a context-scoped singleton.
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $MDCTurboFilterConfigurer$Definition extends AbstractInitializableBeanDefinitionAndReference<MDCTurboFilterConfigurer> {
+public class $MDCTurboFilterConfigurer$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 		Map.of(

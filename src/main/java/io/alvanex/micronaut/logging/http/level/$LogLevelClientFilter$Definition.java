@@ -23,9 +23,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(
-   service = {"io.micronaut.inject.BeanDefinitionReference"}
+   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LogLevelClientFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<LogLevelClientFilter> {
+public class $LogLevelClientFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA;
    private static final Throwable $FAILURE;
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;

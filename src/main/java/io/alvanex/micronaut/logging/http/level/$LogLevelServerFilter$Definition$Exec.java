@@ -20,7 +20,7 @@ import org.reactivestreams.Publisher;
 @Generated
 class $LogLevelServerFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getOrder() {
-      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, (AnnotationMetadata)null, false, false);
+      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, (Argument[])null, false, false);
    }
 
    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$doFilter() {

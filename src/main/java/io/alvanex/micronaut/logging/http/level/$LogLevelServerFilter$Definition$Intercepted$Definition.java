@@ -4,16 +4,13 @@ import io.alvanex.micronaut.logging.LogbackUtil;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -89,8 +86,8 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
                     "jakarta.inject.Singleton", List.of("io.micronaut.http.annotation.Filter")),
             true, false);
     private static Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("io.micronaut.runtime.context.scope.Refreshable"), false, false, false, false, false, false,
             false, false);
     private static final Condition[] $PRE_CONDITIONS;
@@ -98,7 +95,7 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
 
     static {
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference($LogLevelServerFilter$Definition$Intercepted.class,
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference($LogLevelServerFilter$Definition$Intercepted.class,
                     "<init>", new Argument[] { Argument.of(LogbackUtil.class, "logback"),
                             Argument.of(Optional.class, "header",
                                     new DefaultAnnotationMetadata(
@@ -148,7 +145,7 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
             $FAILURE = e;
         }
         $PRE_CONDITIONS = new Condition[] { new MatchesPropertyCondition("logger.http.level.enabled", "false", null,
-                MatchesPropertyCondition$Condition.NOT_EQUALS) };
+                MatchesPropertyCondition.Condition.NOT_EQUALS) };
         $POST_CONDITIONS = new Condition[] {};
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_2(),
                 Map.of("value", new String[] {}));
@@ -189,7 +186,7 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         $LogLevelServerFilter$Definition$Intercepted instance = new $LogLevelServerFilter$Definition$Intercepted(
                 (LogbackUtil) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
                 (Optional) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 1,

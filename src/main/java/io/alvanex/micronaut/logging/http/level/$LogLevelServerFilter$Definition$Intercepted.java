@@ -15,6 +15,7 @@ import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpResponse;
 import io.micronaut.http.MutableHttpResponse;
 import io.micronaut.http.filter.FilterChain;
 import io.micronaut.http.filter.ServerFilterChain;
@@ -42,13 +43,13 @@ class $LogLevelServerFilter$Definition$Intercepted extends LogLevelServerFilter 
     }
 
     @Override
-    public Publisher<Object> doFilter(HttpRequest<Object> request, FilterChain chain) {
-        return (Publisher<Object>) (new MethodInterceptorChain(((Interceptor[]) this.$interceptors[1]), this.interceptedTarget(), this.$proxyMethods[1], new Object[]{request, chain})).proceed();
+    public Publisher<? extends HttpResponse<?>> doFilter(HttpRequest<?> request, FilterChain chain) {
+        return (Publisher) (new MethodInterceptorChain(((Interceptor[]) this.$interceptors[1]), this.interceptedTarget(), this.$proxyMethods[1], new Object[]{request, chain})).proceed();
     }
 
     @Override
-    public Publisher<MutableHttpResponse<Object>> doFilter(HttpRequest<Object> request, ServerFilterChain chain) {
-        return (Publisher<MutableHttpResponse<Object>>) (new MethodInterceptorChain(((Interceptor[]) this.$interceptors[2]), this.interceptedTarget(), this.$proxyMethods[2], new Object[]{request, chain})).proceed();
+    public Publisher<MutableHttpResponse<?>> doFilter(HttpRequest<?> request, ServerFilterChain chain) {
+        return (Publisher) (new MethodInterceptorChain(((Interceptor[]) this.$interceptors[2]), this.interceptedTarget(), this.$proxyMethods[2], new Object[]{request, chain})).proceed();
     }
 
     public void $withBeanQualifier(Qualifier qualifier) {
@@ -59,7 +60,7 @@ class $LogLevelServerFilter$Definition$Intercepted extends LogLevelServerFilter 
         return ((DefaultBeanContext) this.$beanLocator).getProxyTargetBean(this.$beanResolutionContext, this.$proxyBeanDefinition, Argument.of(LogLevelServerFilter.class, $LogLevelServerFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), this.$beanQualifier);
     }
 
-    $LogLevelServerFilter$Definition$Intercepted(LogbackUtil logback, Optional<String> header, Optional<Integer> order, BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier beanQualifier, List<BeanRegistration<Interceptor>> interceptors, InterceptorRegistry interceptorRegistry) {
+    $LogLevelServerFilter$Definition$Intercepted(LogbackUtil logback, Optional<String> header, Optional<Integer> order, BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier beanQualifier, List interceptors, InterceptorRegistry interceptorRegistry) {
         super(logback, header, order);
         this.$proxyBeanDefinition = (BeanDefinition) beanContext.getProxyTargetBeanDefinition(Argument.of(LogLevelServerFilter.class, $LogLevelServerFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), beanQualifier);
         this.$beanQualifier = beanQualifier;

@@ -2,7 +2,6 @@ package io.alvanex.micronaut.logging.http.mdc;
 
 import io.alvanex.micronaut.logging.http.AbstractMdcFilter;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -20,20 +19,20 @@ import org.reactivestreams.Publisher;
 @Generated
 class $AuthenticationMdcFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataGetOrder() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, null, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataGetOrder() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, null, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataDoFilter() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[] {Argument.ofTypeVariable(HttpResponse.class, "T", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")})}), new Argument[] {Argument.of(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(FilterChain.class, "chain")}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataDoFilter() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[] {Argument.ofTypeVariable(HttpResponse.class, "T", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")})}), new Argument[] {Argument.of(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(FilterChain.class, "chain")}, false, false);
     }
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference metadataDoFilterServerFilterChain() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[] {Argument.of(MutableHttpResponse.class, "T", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")})}), new Argument[] {Argument.of(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(ServerFilterChain.class, "chain")}, false, false);
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataDoFilterServerFilterChain() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[] {Argument.of(MutableHttpResponse.class, "T", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")})}), new Argument[] {Argument.of(HttpRequest.class, "request", null, new Argument[] {Argument.ofTypeVariable(Object.class, "B")}), Argument.of(ServerFilterChain.class, "chain")}, false, false);
     }
 
     public $AuthenticationMdcFilter$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataGetOrder(), metadataDoFilter(), metadataDoFilterServerFilterChain()});
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataGetOrder(), metadataDoFilter(), metadataDoFilterServerFilterChain()});
     }
 
     protected Object dispatch(int index, Object target, Object[] args) {

@@ -42,15 +42,15 @@ class $AuthenticationMdcFilter$Definition$Intercepted extends AuthenticationMdcF
     }
 
     @Override
-    public org.reactivestreams.Publisher<Object> doFilter(HttpRequest<Object> request, io.micronaut.http.filter.FilterChain chain) {
-        return (org.reactivestreams.Publisher<Object>) new MethodInterceptorChain(
+    public org.reactivestreams.Publisher<? extends io.micronaut.http.HttpResponse<?>> doFilter(HttpRequest<?> request, io.micronaut.http.filter.FilterChain chain) {
+        return (org.reactivestreams.Publisher) new MethodInterceptorChain(
             $interceptors[1], this.interceptedTarget(), $proxyMethods[1], request, chain
         ).proceed();
     }
 
     @Override
-    public org.reactivestreams.Publisher<MutableHttpResponse<Object>> doFilter(HttpRequest<Object> request, ServerFilterChain chain) {
-        return (org.reactivestreams.Publisher<MutableHttpResponse<Object>>) new MethodInterceptorChain(
+    public org.reactivestreams.Publisher<MutableHttpResponse<?>> doFilter(HttpRequest<?> request, ServerFilterChain chain) {
+        return (org.reactivestreams.Publisher) new MethodInterceptorChain(
             $interceptors[2], this.interceptedTarget(), $proxyMethods[2], request, chain
         ).proceed();
     }
@@ -64,7 +64,7 @@ class $AuthenticationMdcFilter$Definition$Intercepted extends AuthenticationMdcF
         return ((DefaultBeanContext) $beanLocator).getProxyTargetBean($beanResolutionContext, $proxyBeanDefinition, Argument.of(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA), $beanQualifier);
     }
 
-    $AuthenticationMdcFilter$Definition$Intercepted(Optional<String> name, Optional<Set<String>> attributes, Optional<String> prefix, Optional<Integer> order, BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List<BeanRegistration<Interceptor>> interceptors, InterceptorRegistry interceptorRegistry) {
+    $AuthenticationMdcFilter$Definition$Intercepted(Optional<String> name, Optional<Set<String>> attributes, Optional<String> prefix, Optional<Integer> order, BeanResolutionContext resolutionContext, BeanContext context, Qualifier qualifier, List interceptors, InterceptorRegistry interceptorRegistry) {
         super(name, attributes, prefix, order);
         this.$proxyBeanDefinition = context.getProxyTargetBeanDefinition(Argument.of(AuthenticationMdcFilter.class, $AuthenticationMdcFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA), qualifier);
         this.$beanQualifier = qualifier;

@@ -32,7 +32,7 @@ import java.util.Optional;
 @io.micronaut.core.annotation.Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<AuthenticationMdcFilter> {
+public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -146,7 +146,7 @@ public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBe
                                                         Argument.of(
                                                             java.util.Set.class,
                                                             "T",
-                                                            null,
+                                                            (AnnotationMetadata) null,
                                                             Argument.of(
                                                                 java.lang.String.class,
                                                                 "E"
@@ -238,7 +238,7 @@ public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBe
 
     @Override
     @SuppressWarnings({"unchecked", "cast"})
-    public AuthenticationMdcFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new AuthenticationMdcFilter(
                 (java.util.Optional) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 0, "${logger.http.authentication.name}"),
                 (java.util.Optional) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 1, "${logger.http.authentication.attributes}"),
@@ -247,7 +247,7 @@ public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBe
         );
     }
 
-    protected $AuthenticationMdcFilter$Definition(Class<AuthenticationMdcFilter> type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    protected $AuthenticationMdcFilter$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -2,6 +2,7 @@ package io.alvanex.micronaut.logging.http.mdc;
 
 import io.alvanex.micronaut.logging.http.AbstractMdcFilter;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
@@ -35,11 +36,11 @@ class $HeaderMdcFilter$Definition$Exec extends AbstractExecutableMethodsDefiniti
                 Argument.of(
                         Publisher.class,
                         "org.reactivestreams.Publisher",
-                        null,
+                        (AnnotationMetadata) null,
                         Argument.ofTypeVariable(HttpResponse.class, "T", null, Argument.ofTypeVariable(Object.class, "B"))
                 ),
                 new Argument[]{
-                        Argument.of(HttpRequest.class, "request", null, Argument.ofTypeVariable(Object.class, "B")),
+                        Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")),
                         Argument.of(FilterChain.class, "chain")
                 },
                 false,
@@ -55,11 +56,11 @@ class $HeaderMdcFilter$Definition$Exec extends AbstractExecutableMethodsDefiniti
                 Argument.of(
                         Publisher.class,
                         "org.reactivestreams.Publisher",
-                        null,
-                        Argument.of(MutableHttpResponse.class, "T", null, Argument.ofTypeVariable(Object.class, "B"))
+                        (AnnotationMetadata) null,
+                        Argument.of(MutableHttpResponse.class, "T", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B"))
                 ),
                 new Argument[]{
-                        Argument.of(HttpRequest.class, "request", null, Argument.ofTypeVariable(Object.class, "B")),
+                        Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null, Argument.ofTypeVariable(Object.class, "B")),
                         Argument.of(ServerFilterChain.class, "chain")
                 },
                 false,

@@ -14,6 +14,7 @@ import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpResponse;
 import io.micronaut.http.MutableHttpResponse;
 import io.micronaut.http.filter.FilterChain;
 import io.micronaut.http.filter.ServerFilterChain;
@@ -43,12 +44,12 @@ class $HeaderMdcFilter$Definition$Intercepted extends HeaderMdcFilter implements
     }
 
     @Override
-    public Publisher<Object> doFilter(HttpRequest<Object> request, FilterChain chain) {
+    public Publisher<? extends HttpResponse<?>> doFilter(HttpRequest<?> request, FilterChain chain) {
         return (Publisher)new MethodInterceptorChain(this.$interceptors[1], this.interceptedTarget(), this.$proxyMethods[1], new Object[]{request, chain}).proceed();
     }
 
     @Override
-    public Publisher<MutableHttpResponse<Object>> doFilter(HttpRequest<Object> request, ServerFilterChain chain) {
+    public Publisher<MutableHttpResponse<?>> doFilter(HttpRequest<?> request, ServerFilterChain chain) {
         return (Publisher)new MethodInterceptorChain(this.$interceptors[2], this.interceptedTarget(), this.$proxyMethods[2], new Object[]{request, chain}).proceed();
     }
 
@@ -62,7 +63,7 @@ class $HeaderMdcFilter$Definition$Intercepted extends HeaderMdcFilter implements
         return ((DefaultBeanContext)this.$beanLocator).getProxyTargetBean(this.$beanResolutionContext, this.$proxyBeanDefinition, Argument.of(HeaderMdcFilter.class, $HeaderMdcFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), this.$beanQualifier);
     }
 
-    $HeaderMdcFilter$Definition$Intercepted(List<String> headers, Optional<String> prefix, Optional<Integer> order, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List<BeanRegistration<Interceptor>> $interceptors, InterceptorRegistry $interceptorRegistry) {
+    $HeaderMdcFilter$Definition$Intercepted(List<String> headers, Optional<String> prefix, Optional<Integer> order, BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {
         super(headers, prefix, order);
         this.$proxyBeanDefinition = $beanContext.getProxyTargetBeanDefinition(Argument.of(HeaderMdcFilter.class, $HeaderMdcFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), $qualifier);
         this.$beanQualifier = $qualifier;

@@ -1,14 +1,11 @@
 package io.alvanex.micronaut.logging.http.mdc;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -26,7 +23,7 @@ import java.util.Optional;
  * Injection definition for HeaderMdcFilter
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $HeaderMdcFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<HeaderMdcFilter> {
+public class $HeaderMdcFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * Annotation metadata for HeaderMdcFilter
    */
@@ -63,7 +60,7 @@ public class $HeaderMdcFilter$Definition extends AbstractInitializableBeanDefini
   /**
    * Constructor reference.
    */
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   /**
    * Method dispatch reference class.
@@ -78,7 +75,7 @@ public class $HeaderMdcFilter$Definition extends AbstractInitializableBeanDefini
   /**
    * Precalculated bean information.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("io.micronaut.runtime.context.scope.Refreshable"), false, false, false, false, false, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $PRECALCULATED = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.runtime.context.scope.Refreshable"), false, false, false, false, false, false, false, false);
 
   /**
    * Precondition conditions.
@@ -92,7 +89,7 @@ public class $HeaderMdcFilter$Definition extends AbstractInitializableBeanDefini
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HeaderMdcFilter.class, "<init>", new Argument[]{Argument.of(List.class, "headers", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", 
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HeaderMdcFilter.class, "<init>", new Argument[]{Argument.of(List.class, "headers", new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Value", 
         Map.of("value", "${logger.http.header.names}")), Map.of("jakarta.inject.Qualifier", 
         Map.of()), Map.of("jakarta.inject.Qualifier", 
         Map.of()), Map.of("io.micronaut.context.annotation.Value", 
@@ -111,7 +108,7 @@ public class $HeaderMdcFilter$Definition extends AbstractInitializableBeanDefini
       $EXECUTABLE_METHODS_DEFINITION = null;
 
     }
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("logger.http.header.enabled", "false", null, MatchesPropertyCondition$Condition.NOT_EQUALS), new MatchesPropertyCondition("logger.http.header.names", null, null, MatchesPropertyCondition$Condition.CONTAINS)};
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("logger.http.header.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("logger.http.header.names", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
     $POST_CONDITIONS = new Condition[] {};
     DefaultAnnotationMetadata.registerAnnotationDefaults(refreshableClassValue(), 
       Map.of("value", new String[0]));
@@ -158,7 +155,7 @@ public class $HeaderMdcFilter$Definition extends AbstractInitializableBeanDefini
    * @param constructor The constructor
    */
   protected $HeaderMdcFilter$Definition(Class type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type, constructor, $ANNOTATION_METADATA, null, null, null, $EXECUTABLE_METHODS_DEFINITION, null, $PRECALCULATED, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
 
   }

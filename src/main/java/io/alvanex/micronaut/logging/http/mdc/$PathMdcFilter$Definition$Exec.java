@@ -2,7 +2,6 @@ package io.alvanex.micronaut.logging.http.mdc;
 
 import io.alvanex.micronaut.logging.http.AbstractMdcFilter;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -22,12 +21,12 @@ import org.reactivestreams.Publisher;
  */
 @Generated
 /* package private */ class $PathMdcFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_1() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, null, false, false);
+  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_1() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, null, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_2() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, 
+  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_2() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, 
     new Argument[]{Argument.ofTypeVariable(HttpResponse.class, "T", null, 
     new Argument[]{Argument.ofTypeVariable(Object.class, "B")})
     }), new Argument[]{Argument.of(HttpRequest.class, "request", null, 
@@ -35,8 +34,8 @@ import org.reactivestreams.Publisher;
     }), Argument.of(FilterChain.class, "chain")}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $METHOD_3() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, 
+  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_3() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, 
     new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, 
     new Argument[]{Argument.ofTypeVariable(Object.class, "B")
     }) }), new Argument[]{Argument.of(HttpRequest.class, "request", null, 
@@ -45,7 +44,7 @@ import org.reactivestreams.Publisher;
   }
 
   public  $PathMdcFilter$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {$METHOD_1(), $METHOD_2(), $METHOD_3()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$METHOD_1(), $METHOD_2(), $METHOD_3()});
 
   }
 

@@ -13,6 +13,7 @@ import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpResponse;
 import io.micronaut.http.MutableHttpResponse;
 import io.micronaut.http.filter.FilterChain;
 import io.micronaut.http.filter.ServerFilterChain;
@@ -40,12 +41,12 @@ class $PathMdcFilter$Definition$Intercepted extends PathMdcFilter implements Int
     }
 
     @Override
-    public Publisher<Object> doFilter(HttpRequest<Object> request, FilterChain chain) {
+    public Publisher<? extends HttpResponse<?>> doFilter(HttpRequest<?> request, FilterChain chain) {
         return (Publisher)(new MethodInterceptorChain(this.interceptors[1], this.interceptedTarget(), this.proxyMethods[1], new Object[]{request, chain})).proceed();
     }
 
     @Override
-    public Publisher<MutableHttpResponse<Object>> doFilter(HttpRequest<Object> request, ServerFilterChain chain) {
+    public Publisher<MutableHttpResponse<?>> doFilter(HttpRequest<?> request, ServerFilterChain chain) {
         return (Publisher)(new MethodInterceptorChain(this.interceptors[2], this.interceptedTarget(), this.proxyMethods[2], new Object[]{request, chain})).proceed();
     }
 

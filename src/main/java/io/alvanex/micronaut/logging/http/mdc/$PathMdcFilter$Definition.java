@@ -20,7 +20,7 @@ import java.util.Optional;
  *
  */
 @io.micronaut.core.annotation.Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $PathMdcFilter$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference<io.alvanex.micronaut.logging.http.mdc.PathMdcFilter> {
+public class $PathMdcFilter$Definition extends io.micronaut.context.AbstractInitializableBeanDefinitionAndReference {
 
 
     /**
