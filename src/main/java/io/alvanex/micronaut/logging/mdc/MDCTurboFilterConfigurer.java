@@ -6,6 +6,7 @@ import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.annotation.Context;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.context.env.Environment;
+import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.logging.LogLevel;
 import io.micronaut.logging.LoggingSystem;
@@ -25,7 +26,7 @@ import java.util.stream.Collectors;
 @Requires(beans = LogbackUtil.class)
 @Requires(property = "logger.mdc")
 @Requires(property = "logger.mdc.enabled", notEquals = "false")
-public class MDCTurboFilterConfigurer implements LoggingSystem {
+public class MDCTurboFilterConfigurer implements LoggingSystem, Ordered {
 
     private static final String PREFIX = "logger.mdc";
 
@@ -37,6 +38,14 @@ public class MDCTurboFilterConfigurer implements LoggingSystem {
         this.logback = logback;
         this.environment = environment;
         refresh();
+    }
+
+    /**
+     * Last of the logging systems, so that it installs its filters after logback's own refresh has reset logback.
+     */
+    @Override
+    public int getOrder() {
+        return LOWEST_PRECEDENCE;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class LogLevelServerFilter extends AbstractMdcFilter {
 
     @Override
     public Publisher<MutableHttpResponse<?>> doFilter(HttpRequest<?> request, ServerFilterChain chain) {
-        Level level = Level.toLevel(request.getHeaders().get(header), null);
+        Level level = Level.toLevel(request.getHeaders().get(header), Level.OFF);
         return proceedWithMdc(request, chain, LEVELS.contains(level) ? Map.of(header, level.toString()) : Map.of());
     }
 }
