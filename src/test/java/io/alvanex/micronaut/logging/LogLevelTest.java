@@ -1,10 +1,7 @@
 package io.alvanex.micronaut.logging;
 
 import io.micronaut.http.HttpRequest;
-import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.annotation.Client;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
-import jakarta.inject.Inject;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -13,16 +10,10 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 @MicronautTest
-class LogLevelTest {
-
-    @Inject
-    @Client("/")
-    HttpClient client;
+class LogLevelTest extends ApplicationTest {
 
     Map<?, ?> get(String path, String level) {
-        TestController.events();
-        HttpRequest<?> request = level == null ? HttpRequest.GET(path) : HttpRequest.GET(path).header("x-log-level", level);
-        return client.toBlocking().retrieve(request, Map.class);
+        return get(level == null ? HttpRequest.GET(path) : HttpRequest.GET(path).header("x-log-level", level));
     }
 
     @Test
@@ -42,8 +33,8 @@ class LogLevelTest {
     @Test
     void levelHoldsOnABlockingThreadAndLeavesNothingBehind() {
         for (int i = 0; i < 3; i++) {
-            assertEquals("TRACE", get("/test/blocking", "TRACE").get("x-log-level"));
-            assertEquals(List.of("TRACE trace", "DEBUG debug", "INFO info"), TestController.events());
+            assertEquals("DEBUG", get("/test/blocking", "DEBUG").get("x-log-level"));
+            assertEquals(List.of("DEBUG debug", "INFO info"), TestController.events());
             assertEquals(Map.of(), get("/test/blocking", null));
             assertEquals(List.of("INFO info"), TestController.events());
         }

@@ -1,10 +1,7 @@
 package io.alvanex.micronaut.logging;
 
 import io.micronaut.http.HttpRequest;
-import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.annotation.Client;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
-import jakarta.inject.Inject;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -13,16 +10,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 @MicronautTest
-class MdcTest {
-
-    @Inject
-    @Client("/")
-    HttpClient client;
-
-    Map<?, ?> get(HttpRequest<?> request) {
-        TestController.events();
-        return client.toBlocking().retrieve(request, Map.class);
-    }
+class MdcTest extends ApplicationTest {
 
     @Test
     void requestHeadersGoIntoTheMdc() {

@@ -3,8 +3,6 @@ package io.alvanex.micronaut.logging;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.env.PropertySource;
 import io.micronaut.http.HttpRequest;
-import io.micronaut.http.client.HttpClient;
-import io.micronaut.http.client.annotation.Client;
 import io.micronaut.runtime.context.scope.refresh.RefreshEvent;
 import io.micronaut.test.extensions.junit5.annotation.MicronautTest;
 import jakarta.inject.Inject;
@@ -16,19 +14,10 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 @MicronautTest
-class RefreshTest {
+class RefreshTest extends ApplicationTest {
 
     @Inject
     ApplicationContext context;
-
-    @Inject
-    @Client("/")
-    HttpClient client;
-
-    Map<?, ?> get(HttpRequest<?> request) {
-        TestController.events();
-        return client.toBlocking().retrieve(request, Map.class);
-    }
 
     @Test
     void refreshedSettingsApplyAndTurboFiltersAreBack() {
