@@ -31,8 +31,8 @@ public final class $HeaderMdcFilter$Definition$Reference extends AbstractInitial
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    final Map<CharSequence, Object> defaultValues;
-    final Map<CharSequence, Object> defaultValues1;
+    final Map<CharSequence, Object> requiresDefaults;
+    final Map<CharSequence, Object> interceptorBindingDefaults;
     DefaultAnnotationMetadata.registerAnnotationDefaults(
         $micronaut_load_class_value_0(),
         Map.of("value", new String[] {})
@@ -78,12 +78,12 @@ public final class $HeaderMdcFilter$Definition$Reference extends AbstractInitial
                 new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
                     Map.of("notEquals", "false", "property", "logger.http.header.enabled"),
-                    defaultValues = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
+                    requiresDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")
                 ),
                 new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
                     Map.of("property", "logger.http.header.names"),
-                    defaultValues
+                    requiresDefaults
                 )
             }),
             "io.micronaut.http.annotation.Filter", Map.of("value", new String[] {
@@ -100,7 +100,7 @@ public final class $HeaderMdcFilter$Definition$Reference extends AbstractInitial
                     Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {
                         $micronaut_load_class_value_4()
                     }),
-                    defaultValues1 = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
+                    interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding")
                 )
             }),
             "io.micronaut.context.annotation.Bean", Map.of(),
@@ -120,7 +120,7 @@ public final class $HeaderMdcFilter$Definition$Reference extends AbstractInitial
                     Map.of("kind", InterceptorKind.AROUND, "value", new AnnotationClassValue[] {
                         $micronaut_load_class_value_4()
                     }),
-                    defaultValues1
+                    interceptorBindingDefaults
                 )
             }),
             "io.micronaut.context.annotation.Bean", Map.of(),
@@ -137,12 +137,12 @@ public final class $HeaderMdcFilter$Definition$Reference extends AbstractInitial
                 new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
                     Map.of("notEquals", "false", "property", "logger.http.header.enabled"),
-                    defaultValues
+                    requiresDefaults
                 ),
                 new AnnotationValue(
                     "io.micronaut.context.annotation.Requires",
                     Map.of("property", "logger.http.header.names"),
-                    defaultValues
+                    requiresDefaults
                 )
             }),
             "io.micronaut.http.annotation.Filter", Map.of("value", new String[] {

@@ -21,11 +21,11 @@ import org.reactivestreams.Publisher;
  */
 @Generated
 /* package private */ class $PathMdcFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_1() {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getOrder() {
     return new AbstractExecutableMethodsDefinition.MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, null, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_2() {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$doFilter() {
     return new AbstractExecutableMethodsDefinition.MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, 
     new Argument[]{Argument.ofTypeVariable(HttpResponse.class, "T", null, 
     new Argument[]{Argument.ofTypeVariable(Object.class, "B")})
@@ -34,7 +34,7 @@ import org.reactivestreams.Publisher;
     }), Argument.of(FilterChain.class, "chain")}, false, false);
   }
 
-  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_3() {
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$doFilter$1() {
     return new AbstractExecutableMethodsDefinition.MethodReference(PathMdcFilter.class, $PathMdcFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, 
     new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, 
     new Argument[]{Argument.ofTypeVariable(Object.class, "B")
@@ -44,7 +44,7 @@ import org.reactivestreams.Publisher;
   }
 
   public  $PathMdcFilter$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$METHOD_1(), $METHOD_2(), $METHOD_3()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {$metadata$getOrder(), $metadata$doFilter(), $metadata$doFilter$1()});
 
   }
 

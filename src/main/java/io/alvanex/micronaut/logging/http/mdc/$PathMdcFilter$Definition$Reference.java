@@ -63,18 +63,18 @@ public final class $PathMdcFilter$Definition$Reference extends AbstractInitializ
 			io.micronaut.context.annotation.Requires.class.getName(), 
 			io.micronaut.context.annotation.Requirements.class.getName()));
 
-		Map defaultValues;
-		Map defaultValues1;
+		Map requiresDefaults;
+		Map interceptorBindingDefaults;
 		$ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 			Map.of(
 					Requirements.class.getName(),
 					Map.of("value", new AnnotationValue[]{
 							new AnnotationValue(Requires.class.getName(), 
 								Map.of("notEquals", StringUtils.FALSE, "property", "logger.http.path.enabled"),
-								defaultValues = AnnotationMetadataSupport.getDefaultValues(Requires.class.getName())),
+								requiresDefaults = AnnotationMetadataSupport.getDefaultValues(Requires.class.getName())),
 							new AnnotationValue(Requires.class.getName(),
 								Map.of("property", "logger.http.path.patterns"),
-								defaultValues)}
+								requiresDefaults)}
 						),
 					Filter.class.getName(),
 						Map.of("value", new String[]{"${logger.http.path.path:/**}"}),
@@ -90,7 +90,7 @@ public final class $PathMdcFilter$Definition$Reference extends AbstractInitializ
 									new AnnotationValue(InterceptorBinding.class.getName(), 
 										Map.of("kind", InterceptorKind.AROUND,
 												"value", new AnnotationClassValue[]{scopedProxyClassValue()}),
-											defaultValues1 = AnnotationMetadataSupport.getDefaultValues(InterceptorBinding.class.getName()))
+											interceptorBindingDefaults = AnnotationMetadataSupport.getDefaultValues(InterceptorBinding.class.getName()))
 								}
 						),
 					Bean.class.getName(), 
@@ -113,7 +113,7 @@ public final class $PathMdcFilter$Definition$Reference extends AbstractInitializ
 									new AnnotationValue(InterceptorBinding.class.getName(), 
 										Map.of("kind", InterceptorKind.AROUND,
 												"value", new AnnotationClassValue[]{scopedProxyClassValue()}),
-											defaultValues1)
+											interceptorBindingDefaults)
 								}
 						),
 					Bean.class.getName(), 
@@ -131,10 +131,10 @@ public final class $PathMdcFilter$Definition$Reference extends AbstractInitializ
 					Map.of("value", new AnnotationValue[]{
 							new AnnotationValue(Requires.class.getName(), 
 								Map.of("notEquals", StringUtils.FALSE, "property", "logger.http.path.enabled"),
-								defaultValues),
+								requiresDefaults),
 							new AnnotationValue(Requires.class.getName(), 
 								Map.of("property", "logger.http.path.patterns"),
-								defaultValues)}),
+								requiresDefaults)}),
 					Filter.class.getName(),
 						Map.of("value", new String[]{"${logger.http.path.path:/**}"}),
 					Refreshable.class.getName(),
