@@ -64,7 +64,7 @@ public class $LogLevelClientFilter$Definition extends AbstractInitializableBeanD
       $CONSTRUCTOR = constructor;
       $FAILURE = failure;
       $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
-      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new MatchesPropertyCondition("logger.http.level.propagation.enabled", "false", (String)null, MatchesPropertyCondition.Condition.NOT_EQUALS)};
+      $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new MatchesPropertyCondition("logger.http.level.propagation.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS)};
       $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_1(), Map.of("excludeServiceId", new String[0], "methods", new String[0], "patternStyle", "ANT", "patterns", new String[0], "serviceId", new String[0], "value", new String[0]));
    }

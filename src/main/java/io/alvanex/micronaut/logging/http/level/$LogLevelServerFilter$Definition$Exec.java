@@ -2,7 +2,6 @@ package io.alvanex.micronaut.logging.http.level;
 
 import io.alvanex.micronaut.logging.http.AbstractMdcFilter;
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -20,15 +19,15 @@ import org.reactivestreams.Publisher;
 @Generated
 class $LogLevelServerFilter$Definition$Exec extends AbstractExecutableMethodsDefinition {
    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$getOrder() {
-      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, (Argument[])null, false, false);
+      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "getOrder", Argument.INT, null, false, false);
    }
 
    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$doFilter() {
-      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(HttpResponse.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}), new Argument[]{Argument.of(HttpRequest.class, "request", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(FilterChain.class, "chain")}, false, false);
+      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.ofTypeVariable(HttpResponse.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(FilterChain.class, "chain")}, false, false);
    }
 
    private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$doFilter$1() {
-      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", (AnnotationMetadata)null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}), new Argument[]{Argument.of(HttpRequest.class, "request", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(ServerFilterChain.class, "chain")}, false, false);
+      return new MethodReference(LogLevelServerFilter.class, $LogLevelServerFilter$Definition.$ANNOTATION_METADATA, "doFilter", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, new Argument[]{Argument.of(MutableHttpResponse.class, "T", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})}), new Argument[]{Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}), Argument.of(ServerFilterChain.class, "chain")}, false, false);
    }
 
    public $LogLevelServerFilter$Definition$Exec() {

@@ -44,7 +44,7 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
                                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) }),
                     "io.micronaut.http.annotation.Filter", Map.of("value", new String[] { "${logger.http.level.path:/**}" }),
                     "io.micronaut.runtime.context.scope.Refreshable", Map.of()),
-            Map.of("io.micronaut.aop.Around", Map.of("lazy", Boolean.valueOf(true), "proxyTarget", Boolean.valueOf(true)),
+            Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true),
                     "io.micronaut.aop.InterceptorBindingDefinitions",
                     Map.of("value",
                             new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
@@ -55,7 +55,7 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
                     Map.of("value", new AnnotationClassValue[] { $micronaut_load_class_value_1() }),
                     "io.micronaut.runtime.context.scope.ScopedProxy", Map.of(), "jakarta.inject.Scope", Map.of(),
                     "jakarta.inject.Singleton", Map.of()),
-            Map.of("io.micronaut.aop.Around", Map.of("lazy", Boolean.valueOf(true), "proxyTarget", Boolean.valueOf(true)),
+            Map.of("io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true),
                     "io.micronaut.aop.InterceptorBindingDefinitions",
                     Map.of("value",
                             new AnnotationValue[] { new AnnotationValue("io.micronaut.aop.InterceptorBinding",
@@ -125,7 +125,7 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
                                                                     new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                                                                             Map.of("kind", "AROUND", "value",
                                                                                     new AnnotationClassValue[] {
-                                                                                            ((AnnotationClassValue<?>) $micronaut_load_class_value_0()) }),
+                                                                                            $micronaut_load_class_value_0() }),
                                                                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
                                             Map.of(), Map.of(),
                                             Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",
@@ -134,7 +134,7 @@ public class $LogLevelServerFilter$Definition$Intercepted$Definition extends $Lo
                                                                     new AnnotationValue("io.micronaut.aop.InterceptorBinding",
                                                                             Map.of("kind", "AROUND", "value",
                                                                                     new AnnotationClassValue[] {
-                                                                                            ((AnnotationClassValue<?>) $micronaut_load_class_value_0()) }),
+                                                                                            $micronaut_load_class_value_0() }),
                                                                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),
                                             Map.of(), false, false),
                                     new Argument[] {

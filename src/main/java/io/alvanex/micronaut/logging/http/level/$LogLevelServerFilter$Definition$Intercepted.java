@@ -8,7 +8,6 @@ import io.micronaut.aop.chain.InterceptorChain;
 import io.micronaut.aop.chain.MethodInterceptorChain;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
-import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
@@ -39,17 +38,17 @@ class $LogLevelServerFilter$Definition$Intercepted extends LogLevelServerFilter 
 
     @Override
     public int getOrder() {
-        return ((Number) (new MethodInterceptorChain(((Interceptor[]) this.$interceptors[0]), this.interceptedTarget(), this.$proxyMethods[0])).proceed()).intValue();
+        return ((Number) (new MethodInterceptorChain(this.$interceptors[0], this.interceptedTarget(), this.$proxyMethods[0])).proceed()).intValue();
     }
 
     @Override
     public Publisher<? extends HttpResponse<?>> doFilter(HttpRequest<?> request, FilterChain chain) {
-        return (Publisher) (new MethodInterceptorChain(((Interceptor[]) this.$interceptors[1]), this.interceptedTarget(), this.$proxyMethods[1], new Object[]{request, chain})).proceed();
+        return (Publisher) (new MethodInterceptorChain(this.$interceptors[1], this.interceptedTarget(), this.$proxyMethods[1], new Object[]{request, chain})).proceed();
     }
 
     @Override
     public Publisher<MutableHttpResponse<?>> doFilter(HttpRequest<?> request, ServerFilterChain chain) {
-        return (Publisher) (new MethodInterceptorChain(((Interceptor[]) this.$interceptors[2]), this.interceptedTarget(), this.$proxyMethods[2], new Object[]{request, chain})).proceed();
+        return (Publisher) (new MethodInterceptorChain(this.$interceptors[2], this.interceptedTarget(), this.$proxyMethods[2], new Object[]{request, chain})).proceed();
     }
 
     public void $withBeanQualifier(Qualifier qualifier) {
@@ -62,7 +61,7 @@ class $LogLevelServerFilter$Definition$Intercepted extends LogLevelServerFilter 
 
     $LogLevelServerFilter$Definition$Intercepted(LogbackUtil logback, Optional<String> header, Optional<Integer> order, BeanResolutionContext beanResolutionContext, BeanContext beanContext, Qualifier beanQualifier, List interceptors, InterceptorRegistry interceptorRegistry) {
         super(logback, header, order);
-        this.$proxyBeanDefinition = (BeanDefinition) beanContext.getProxyTargetBeanDefinition(Argument.of(LogLevelServerFilter.class, $LogLevelServerFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), beanQualifier);
+        this.$proxyBeanDefinition = beanContext.getProxyTargetBeanDefinition(Argument.of(LogLevelServerFilter.class, $LogLevelServerFilter$Definition$Intercepted$Definition.$ANNOTATION_METADATA, new Class[0]), beanQualifier);
         this.$beanQualifier = beanQualifier;
         this.$beanLocator = beanContext;
         this.$beanResolutionContext = beanResolutionContext.copy();

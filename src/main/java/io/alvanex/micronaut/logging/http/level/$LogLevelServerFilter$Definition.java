@@ -17,8 +17,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.http.annotation.Filter;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.DisposableBeanDefinition;
-import io.micronaut.inject.ExecutableMethod;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.InitializingBeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -171,7 +169,7 @@ public class $LogLevelServerFilter$Definition extends AbstractInitializableBeanD
 
   @Override
   public Object initialize(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    return MethodInterceptorChain.initialize(resolutionContext, context, this, (ExecutableMethod) (Object) new $LogLevelServerFilter$Definition$InitializeInterceptor(this, resolutionContext, context, (LogLevelServerFilter) bean), bean);
+    return MethodInterceptorChain.initialize(resolutionContext, context, this, new $LogLevelServerFilter$Definition$InitializeInterceptor(this, resolutionContext, context, (LogLevelServerFilter) bean), bean);
   }
 
   @Override
@@ -186,7 +184,7 @@ public class $LogLevelServerFilter$Definition extends AbstractInitializableBeanD
    */
   protected $LogLevelServerFilter$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, (ExecutableMethodsDefinition) (Object) $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
+    super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
   /**

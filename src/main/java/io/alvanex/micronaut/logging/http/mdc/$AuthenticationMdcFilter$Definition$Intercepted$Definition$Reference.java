@@ -51,7 +51,7 @@ public final class $AuthenticationMdcFilter$Definition$Intercepted$Definition$Re
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadFilterClassValue(), Map.of("excludeServiceId", new String[]{}, "methods", new String[]{}, "patternStyle", "ANT", "patterns", new String[]{}, "serviceId", new String[]{}, "value", new String[]{}));
         DefaultAnnotationMetadata.registerAnnotationType(loadScopedProxyClassValue());
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadBeanClassValue(), Map.of("typed", new io.micronaut.core.annotation.AnnotationClassValue[]{}));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(), Map.of("cacheableLazyTarget", Boolean.valueOf(false), "hotswap", Boolean.valueOf(false), "lazy", Boolean.valueOf(false), "proxyTarget", Boolean.valueOf(false), "proxyTargetMode", "ERROR"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClassValue(), Map.of("cacheableLazyTarget", false, "hotswap", false, "lazy", false, "proxyTarget", false, "proxyTargetMode", "ERROR"));
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.aop.InterceptorBinding", "io.micronaut.aop.InterceptorBindingDefinitions", "io.micronaut.context.annotation.Requires", "io.micronaut.context.annotation.Requirements"));
         Map requiresDefaults;
         Map interceptorBindingDefaults;
@@ -77,7 +77,7 @@ public final class $AuthenticationMdcFilter$Definition$Intercepted$Definition$Re
             ),
             // declaredStereotypes
             Map.of(
-                "io.micronaut.aop.Around", Map.of("lazy", Boolean.valueOf(true), "proxyTarget", Boolean.valueOf(true)),
+                "io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true),
                 "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue(
                         "io.micronaut.aop.InterceptorBinding", 
@@ -93,7 +93,7 @@ public final class $AuthenticationMdcFilter$Definition$Intercepted$Definition$Re
             ),
             // allStereotypes
             Map.of(
-                "io.micronaut.aop.Around", Map.of("lazy", Boolean.valueOf(true), "proxyTarget", Boolean.valueOf(true)),
+                "io.micronaut.aop.Around", Map.of("lazy", true, "proxyTarget", true),
                 "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{
                     new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", InterceptorKind.AROUND, "value", new io.micronaut.core.annotation.AnnotationClassValue[]{loadScopedProxyClassValue()}), interceptorBindingDefaults),
                 }),

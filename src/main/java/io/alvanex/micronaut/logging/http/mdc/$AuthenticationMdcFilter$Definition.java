@@ -67,7 +67,7 @@ public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBe
                 "jakarta.inject.Scope", List.of("io.micronaut.runtime.context.scope.Refreshable", "io.micronaut.runtime.context.scope.ScopedProxy", "jakarta.inject.Singleton"),
                 "jakarta.inject.Singleton", List.of("io.micronaut.http.annotation.Filter")
         );
-        AnnotationMetadata md = new DefaultAnnotationMetadata(
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 classAnnotations,
                 stereotypes,
                 stereotypes,
@@ -76,7 +76,6 @@ public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBe
                 true,
                 false
         );
-        $ANNOTATION_METADATA = md;
     }
 
     private static final Throwable $FAILURE;
@@ -96,22 +95,22 @@ public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBe
             false,
             false
     );
-    private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS = java.util.Arrays.asList(
+    private static final io.micronaut.context.condition.Condition[] $PRE_CONDITIONS = new io.micronaut.context.condition.Condition[] {
             new MatchesPresenceOfClassesCondition(
                 new AnnotationClassValue[] {
             authenticationClassValue()
                 }
             ),
             new MatchesPropertyCondition("logger.http.authentication.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS)
-    ).toArray(new io.micronaut.context.condition.Condition[0]);
+    };
 
     private static final io.micronaut.context.condition.Condition[] $POST_CONDITIONS = new io.micronaut.context.condition.Condition[0];
 
     static {
         Throwable failure;
-        AbstractInitializableBeanDefinition.MethodOrFieldReference cr;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference;
         try {
-            cr = new AbstractInitializableBeanDefinition.MethodReference(
+            constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
                             AuthenticationMdcFilter.class,
                             "<init>",
                             new Argument[]{
@@ -196,12 +195,12 @@ public class $AuthenticationMdcFilter$Definition extends AbstractInitializableBe
 
             failure = null;
         } catch (Throwable e) {
-            cr = null;
+            constructorReference = null;
             $EXEC = null;
             failure = e;
         }
         $FAILURE = failure;
-        $CONSTRUCTOR = cr;
+        $CONSTRUCTOR = constructorReference;
         DefaultAnnotationMetadata.registerAnnotationDefaults(
                 filterClassValue(),
                 Map.of(

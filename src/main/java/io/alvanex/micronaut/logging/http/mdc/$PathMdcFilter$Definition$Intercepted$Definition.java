@@ -127,7 +127,7 @@ public class $PathMdcFilter$Definition$Intercepted$Definition extends $PathMdcFi
         CONSTRUCTOR = constructor;
         FAILURE = failure;
 
-        PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("logger.http.path.enabled", "false", (String)null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("logger.http.path.patterns", (String)null, (String)null, MatchesPropertyCondition.Condition.CONTAINS)};
+        PRE_CONDITIONS = new Condition[]{new MatchesPropertyCondition("logger.http.path.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS), new MatchesPropertyCondition("logger.http.path.patterns", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
         DefaultAnnotationMetadata.registerAnnotationDefaults(refreshableClassValue(), Map.of("value", new String[0]));
         DefaultAnnotationMetadata.registerAnnotationDefaults(filterClassValue(), Map.of("excludeServiceId", new String[0], "methods", new String[0], "patternStyle", "ANT", "patterns", new String[0], "serviceId", new String[0], "value", new String[0]));
         DefaultAnnotationMetadata.registerAnnotationType(scopedProxyClassValue());
